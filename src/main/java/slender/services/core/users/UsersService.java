@@ -1,0 +1,19 @@
+package slender.services.core.users;
+
+import com.slender.domain.Users;
+
+public interface UsersService {
+	
+	public Users getUser(Integer userId);
+	
+	public Users getUserBySession(String session);
+	
+	public Users addUser(Users userId);
+	
+	public Users addAdminUser(Users user);
+	
+	public boolean addUserToProject(Integer userId, Integer projectId);
+	
+	public boolean addUserToTask(Integer userId, Integer taskId);
+
+}
