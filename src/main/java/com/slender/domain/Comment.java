@@ -1,0 +1,22 @@
+package com.slender.domain;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class Comment {
+
+	@Id
+	@GeneratedValue
+	private Integer id;
+	private Integer userId;
+	private Integer projectId;
+	private Integer taskId;
+	private String comment;
+}

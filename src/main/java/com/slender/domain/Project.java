@@ -1,0 +1,19 @@
+package com.slender.domain;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class Project {
+
+	@Id
+	@GeneratedValue
+	private Integer id;
+	private String name;
+}

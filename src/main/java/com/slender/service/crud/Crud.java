@@ -1,0 +1,14 @@
+package com.slender.service.crud;
+
+import java.util.List;
+
+public interface Crud<T> {
+
+	public T findById(Integer id);
+
+	/** Saves a new or a changed entity and returns it, with its id */
+	public T persist(T entity);
+
+	public List<T> getEntitiesByProperName(String propertyName, Object value);
+
+}
