@@ -5,7 +5,7 @@ import com.slender.domain.Users;
 
 public interface RegistrationService {
     
-    Users addUser();
-    Company addCompany();
+    Users addUser(Users user);
+    Company addCompany(Company company);
     
 }

@@ -1,13 +1,12 @@
 package slender.webservice.services.accounts.session;
 
 import com.slender.domain.Users;
-import com.slender.service.crud.UserCrud;
-import com.slender.service.crud.impl.UserCrudImpl;
+
+import slender.services.core.accounts.session.impl.SessionManagerImpl;
 
 public class UserSessions {
     public static Users getUser(String sessionId){
-        UserCrud crud= new UserCrudImpl();
-        return crud.findById(0);
+        return new SessionManagerImpl().getUser(sessionId);
     }
     
 }
