@@ -6,7 +6,6 @@ public interface Crud<T> {
 
 	public T findById(Integer id);
 
-	/** Saves a new or a changed entity and returns it, with its id */
 	public T persist(T entity);
 
 	public List<T> getEntitiesByProperName(String propertyName, Object value);

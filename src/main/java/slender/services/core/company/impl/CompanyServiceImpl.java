@@ -2,8 +2,6 @@ package slender.services.core.company.impl;
 
 import com.slender.domain.Company;
 import com.slender.domain.Users;
-import com.slender.service.crud.CompanyCrud;
-import com.slender.service.crud.UserCrud;
 import com.slender.service.crud.impl.CompanyCrudImpl;
 import com.slender.service.crud.impl.UserCrudImpl;
 
@@ -15,14 +13,12 @@ public class CompanyServiceImpl implements CompanyService {
 
 	@Override
 	public Company addCompany(Company company) {
-		CompanyCrud companyCd = new CompanyCrudImpl();
-		return companyCd.persist(company);
+		return new CompanyCrudImpl().persist(company);
 	}
 
 	@Override
 	public List<Users> getCompanyUsers(Integer companyId) {
-		UserCrud userCd = new UserCrudImpl();
-		return userCd.getEntitiesByProperName("companyId", companyId);
+		return new UserCrudImpl().getEntitiesByProperName("companyId", companyId);
 	}
 
 }

@@ -3,22 +3,20 @@ package slender.services.core.users.impl;
 import com.slender.domain.UserProject;
 import com.slender.domain.UserTask;
 import com.slender.domain.Users;
-import com.slender.service.crud.UserCrud;
-import com.slender.service.crud.impl.ProjectCrudImpl;
-import com.slender.service.crud.impl.TaskCrudImpl;
 import com.slender.service.crud.impl.UserCrudImpl;
 import com.slender.service.crud.impl.UserProjectCrudImpl;
 import com.slender.service.crud.impl.UserTaskCrudImpl;
 
 import slender.services.core.accounts.session.impl.SessionManagerImpl;
+import slender.services.core.projects.impl.ProjectsServiceImpl;
+import slender.services.core.tasks.impl.TasksServiceImpl;
 import slender.services.core.users.UsersService;
 
 public class UsersServiceImpl implements UsersService {
 
 	@Override
 	public Users getUser(Integer userId) {
-		UserCrud userCd = new UserCrudImpl();
-		return userCd.findById(userId);
+		return new UserCrudImpl().findById(userId);
 	}
 
 	@Override
@@ -28,8 +26,7 @@ public class UsersServiceImpl implements UsersService {
 
 	@Override
 	public Users addUser(Users user) {
-		UserCrud userCd = new UserCrudImpl();
-		return userCd.persist(user);
+		return new UserCrudImpl().persist(user);
 	}
 
 	@Override
@@ -40,7 +37,7 @@ public class UsersServiceImpl implements UsersService {
 
 	@Override
 	public boolean addUserToProject(Integer userId, Integer projectId) {
-		if (getUser(userId) == null || new ProjectCrudImpl().findById(projectId) == null) {
+		if (getUser(userId) == null || new ProjectsServiceImpl().getProject(projectId) == null) {
 			return false;
 		}
 		UserProject userProject = new UserProject();
@@ -52,7 +49,7 @@ public class UsersServiceImpl implements UsersService {
 
 	@Override
 	public boolean addUserToTask(Integer userId, Integer taskId) {
-		if (getUser(userId) == null || new TaskCrudImpl().findById(taskId) == null) {
+		if (getUser(userId) == null || new TasksServiceImpl().getTask(taskId) == null) {
 			return false;
 		}
 		UserTask userTask = new UserTask();

@@ -4,7 +4,6 @@ import com.slender.domain.Users;
 import com.slender.service.crud.UserCrud;
 import com.slender.service.crud.impl.UserCrudImpl;
 
-import java.util.List;
 import java.util.UUID;
 
 import slender.services.core.accounts.session.SessionManager;
@@ -21,9 +20,7 @@ public class SessionManagerImpl implements SessionManager {
 
 	@Override
 	public Users getUser(String sessionId) {
-		UserCrud userCd = new UserCrudImpl();
-		List<Users> users = userCd.getEntitiesByProperName("sessionId", sessionId);
-		return users.isEmpty() ? null : users.get(0);
+		return new UserCrudImpl().getEntitiesByProperName("sessionId", sessionId).stream().findFirst().orElse(null);
 	}
 
 }
