@@ -9,30 +9,37 @@ import com.slender.domain.Comment;
 import com.slender.domain.Company;
 import com.slender.domain.Project;
 import com.slender.domain.Task;
-import com.slender.domain.UserProject;
 import com.slender.domain.Users;
-import com.slender.service.crud.impl.ProjectCrudImpl;
-import com.slender.service.crud.impl.TaskCrudImpl;
-import com.slender.service.crud.impl.UserProjectCrudImpl;
 
+import java.io.File;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-import slender.services.core.accounts.UserAuthenticationService;
 import slender.services.core.accounts.impl.UserAuthenticationServiceImpl;
 import slender.services.core.accounts.session.impl.SessionManagerImpl;
-import slender.services.core.comments.CommentsService;
 import slender.services.core.comments.impl.CommentsServiceImpl;
 import slender.services.core.company.impl.CompanyServiceImpl;
-import slender.services.core.users.UsersService;
+import slender.services.core.constants.Constants;
+import slender.services.core.projects.impl.ProjectListsServiceImpl;
+import slender.services.core.projects.impl.ProjectsProgressServiceImpl;
+import slender.services.core.projects.impl.ProjectsServiceImpl;
+import slender.services.core.tasks.impl.TaskListsServiceImpl;
+import slender.services.core.tasks.impl.TasksProgressServiceImpl;
+import slender.services.core.tasks.impl.TasksServiceImpl;
 import slender.services.core.users.impl.UsersServiceImpl;
-import slender.webservice.services.accounts.RegistrationService;
 import slender.webservice.services.accounts.impl.RegistrationServiceImpl;
 import slender.webservice.services.accounts.session.UserSessions;
-import slender.webservice.services.projects.impl.ProjectsServiceImpl;
 
 public class ServicesTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private final UsersServiceImpl usersService = new UsersServiceImpl();
+	private final TasksProgressServiceImpl tasksProgress = new TasksProgressServiceImpl();
 
 	private Users newUser(Integer companyId) {
 		Users user = new Users();
@@ -42,65 +49,42 @@ public class ServicesTest {
 		return user;
 	}
 
-	private Users user() {
-		return new UsersServiceImpl().addUser(newUser(null));
+	private Integer user() {
+		return usersService.addUser(newUser(null)).getId();
 	}
 
-	private Project project() {
-		return new ProjectCrudImpl().persist(new Project());
+	private Integer project() {
+		return new ProjectsServiceImpl().addProject(new Project()).getId();
 	}
 
-	private Task task(Integer projectId, int dependsValue) {
+	private Integer task(Integer projectId, int dependsValue) {
 		Task task = new Task();
 		task.setProjectId(projectId);
 		task.setDependsValue(dependsValue);
-		return new TaskCrudImpl().persist(task);
+		return new TasksServiceImpl().addTask(task).getId();
 	}
 
-	@Test
-	public void addsAndGetsComment() {
+	private Integer comment(Integer projectId, Integer taskId) {
 		Comment comment = new Comment();
 		comment.setComment("hello");
-		comment.setProjectId(2);
-		comment.setTaskId(3);
-		CommentsService commentsService = new CommentsServiceImpl();
-		Comment read = commentsService.getComment(commentsService.addComment(comment).getId());
-		assertEquals("hello", read.getComment());
-		assertEquals(Integer.valueOf(2), read.getProjectId());
-		assertEquals(Integer.valueOf(3), read.getTaskId());
-	}
-
-	@Test
-	public void listsUserProjects() {
-		Users user = user();
-		Project first = project(), second = project();
-		for (Project project : List.of(first, second)) {
-			UserProject userProject = new UserProject();
-			userProject.setUserId(user.getId());
-			userProject.setProjectId(project.getId());
-			new UserProjectCrudImpl().persist(userProject);
-		}
-		ProjectsServiceImpl projectsService = new ProjectsServiceImpl();
-		assertEquals(List.of(first.getId(), second.getId()), projectsService.getProjects(user.getId()).stream().map(Project::getId).toList());
-		assertTrue(projectsService.getProjects(user().getId()).isEmpty());
+		comment.setProjectId(projectId);
+		comment.setTaskId(taskId);
+		return new CommentsServiceImpl().addComment(comment).getId();
 	}
 
 	@Test
 	public void registersCompanyAndUsers() {
-		RegistrationService registration = new RegistrationServiceImpl();
+		var registration = new RegistrationServiceImpl();
 		Integer companyId = registration.addCompany(new Company()).getId();
 		registration.addUser(newUser(companyId));
-		new UsersServiceImpl().addAdminUser(newUser(companyId));
-		List<Users> users = new CompanyServiceImpl().getCompanyUsers(companyId);
-		assertEquals(2, users.size());
-		assertFalse(users.get(0).isAdmin());
-		assertTrue(users.get(1).isAdmin());
+		usersService.addAdminUser(newUser(companyId));
+		assertEquals(List.of(false, true), new CompanyServiceImpl().getCompanyUsers(companyId).stream().map(Users::isAdmin).toList());
 	}
 
 	@Test
 	public void authenticates() {
-		Users user = user();
-		UserAuthenticationService authentication = new UserAuthenticationServiceImpl();
+		Users user = usersService.getUser(user());
+		var authentication = new UserAuthenticationServiceImpl();
 		assertEquals((int) user.getId(), authentication.authenticate(user.getUsername(), "secret"));
 		assertEquals(0, authentication.authenticate(user.getUsername(), "wrong"));
 		assertEquals(0, authentication.authenticate("nobody", "secret"));
@@ -108,24 +92,78 @@ public class ServicesTest {
 
 	@Test
 	public void findsUserOfSession() {
-		Users user = user();
+		Users user = usersService.getUser(user());
 		String session = new SessionManagerImpl().getNewSession(user.getUsername());
-		assertEquals(user.getId(), new UsersServiceImpl().getUserBySession(session).getId());
+		assertEquals(user.getId(), usersService.getUserBySession(session).getId());
 		assertEquals(user.getId(), UserSessions.getUser(session).getId());
 		assertNull(UserSessions.getUser("unknown"));
 	}
 
 	@Test
-	public void addsUserToProjectAndTask() {
-		Users user = user();
-		Project project = project();
-		UsersService usersService = new UsersServiceImpl();
-		assertTrue(usersService.addUserToProject(user.getId(), project.getId()));
-		assertEquals(project.getId(), new ProjectsServiceImpl().getProjects(user.getId()).get(0).getId());
-		assertFalse(usersService.addUserToProject(user.getId(), -1));
-		assertFalse(usersService.addUserToProject(-1, project.getId()));
-		assertTrue(usersService.addUserToTask(user.getId(), task(project.getId(), 0).getId()));
-		assertFalse(usersService.addUserToTask(user.getId(), -1));
+	public void listsProjectMembersTasksAndComments() {
+		Integer projectId = project(), other = project(), userId = user(), memberId = user();
+		assertTrue(usersService.addUserToProject(userId, projectId));
+		assertTrue(usersService.addUserToProject(userId, other));
+		assertTrue(usersService.addUserToProject(memberId, projectId));
+		assertFalse(usersService.addUserToProject(userId, -1));
+		Integer taskId = task(projectId, 0), commentId = comment(projectId, null);
+		var projectLists = new ProjectListsServiceImpl();
+		assertEquals(List.of(userId, memberId), projectLists.getProjectUsers(projectId).stream().map(Users::getId).toList());
+		assertEquals(List.of(taskId, task(projectId, 0)), projectLists.getProjectTasks(projectId).stream().map(Task::getId).toList());
+		assertEquals(List.of(commentId), projectLists.getProjectComments(projectId).stream().map(Comment::getId).toList());
+		var projectsService = new slender.webservice.services.projects.impl.ProjectsServiceImpl();
+		assertEquals(List.of(projectId, other), projectsService.getProjects(userId).stream().map(Project::getId).toList());
+		assertEquals(List.of(projectId), projectsService.getDefaultProject(userId).stream().map(Project::getId).toList());
+		assertEquals(other, projectsService.getProject(other).getId());
+		assertTrue(projectsService.getDefaultProject(user()).isEmpty());
+	}
+
+	@Test
+	public void listsTaskMembersCommentsAndAttachments() throws Exception {
+		Integer projectId = project(), taskId = task(projectId, 0), userId = user();
+		assertEquals(projectId, new TasksServiceImpl().getTask(taskId).getProjectId());
+		assertTrue(usersService.addUserToTask(userId, taskId));
+		assertFalse(usersService.addUserToTask(userId, -1));
+		Integer commentId = comment(null, taskId);
+		var taskLists = new TaskListsServiceImpl();
+		assertEquals(List.of(userId), taskLists.getTaskUsers(taskId).stream().map(Users::getId).toList());
+		assertEquals(List.of(commentId), taskLists.getTaskComments(taskId).stream().map(Comment::getId).toList());
+		folder.newFolder("" + taskId);
+		folder.newFile(taskId + "/a.txt");
+		folder.newFile(taskId + "/b.txt");
+		Constants.ATTACHMENTS_PATH = folder.getRoot() + "/";
+		assertEquals(List.of("a.txt", "b.txt"), taskLists.getTaskAttachments(taskId).stream().map(File::getName).sorted().toList());
+		assertTrue(taskLists.getTaskAttachments(-1).isEmpty());
+	}
+
+	@Test
+	public void addsAndGetsComment() {
+		Comment read = new CommentsServiceImpl().getComment(comment(2, 3));
+		assertEquals("hello", read.getComment());
+		assertEquals(2, (int) read.getProjectId());
+		assertEquals(3, (int) read.getTaskId());
+	}
+
+	@Test
+	public void completesTaskOnceProgressAddsUp() {
+		Integer taskId = task(project(), 12);
+		tasksProgress.addProgress(taskId, user(), 4);
+		assertFalse(tasksProgress.markAsComplete(taskId));
+		tasksProgress.addProgress(taskId, user(), 4);
+		tasksProgress.addProgress(taskId, user(), 4);
+		assertTrue(tasksProgress.markAsComplete(taskId));
+		assertEquals(12, tasksProgress.getProgress(taskId));
+		assertEquals(100.0, tasksProgress.getProgressPercentage(taskId), 0);
+		assertTrue(new TasksServiceImpl().getTask(taskId).isComplete());
+	}
+
+	@Test
+	public void sumsProgressOfCompleteTasks() {
+		Integer projectId = project(), complete = task(projectId, 12), open = task(projectId, 12);
+		tasksProgress.addProgress(complete, user(), 12);
+		tasksProgress.markAsComplete(complete);
+		tasksProgress.addProgress(open, user(), 5);
+		assertEquals(12, new ProjectsProgressServiceImpl().getProjectProgress(projectId));
 	}
 
 }

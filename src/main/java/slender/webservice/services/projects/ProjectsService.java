@@ -5,7 +5,7 @@ import com.slender.domain.Project;
 import java.util.List;
 
 public interface ProjectsService {
-    Project getProject();
+    Project getProject(Integer projectId);
     List<Project> getDefaultProject(Integer userId);
     List<Project> getProjects(Integer userId);
 }

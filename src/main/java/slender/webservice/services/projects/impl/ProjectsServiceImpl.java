@@ -15,13 +15,13 @@ import slender.webservice.services.projects.ProjectsService;
 public class ProjectsServiceImpl implements ProjectsService {
 
     @Override
-    public Project getProject() {
-        throw new UnsupportedOperationException("Not supported yet.");
+    public Project getProject(Integer projectId) {
+        return new slender.services.core.projects.impl.ProjectsServiceImpl().getProject(projectId);
     }
 
     @Override
     public List<Project> getDefaultProject(Integer userId) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return getProjects(userId).stream().limit(1).toList();
     }
 
     @Override
