@@ -12,7 +12,6 @@ public class Comment {
 	@Id
 	@GeneratedValue
 	private Integer id;
-	private Integer userId;
 	private Integer projectId;
 	private Integer taskId;
 	private String comment;

@@ -5,9 +5,7 @@ import com.slender.service.crud.Crud;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
-import javax.persistence.Persistence;
+import javax.persistence.*;
 
 public abstract class CrudImpl<T> implements Crud<T> {
 

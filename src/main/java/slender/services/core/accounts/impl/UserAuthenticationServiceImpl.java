@@ -7,7 +7,6 @@ import slender.services.core.accounts.UserAuthenticationService;
 
 public class UserAuthenticationServiceImpl implements UserAuthenticationService {
 
-	/** @return the user's id, 0 when the login fails, -1 on an error */
 	@Override
 	public int authenticate(String username, String password) {
 		try {

@@ -16,7 +16,7 @@ public class ProjectsServiceImpl implements ProjectsService {
 
     @Override
     public Project getProject(Integer projectId) {
-        return new slender.services.core.projects.impl.ProjectsServiceImpl().getProject(projectId);
+        return new ProjectCrudImpl().findById(projectId);
     }
 
     @Override

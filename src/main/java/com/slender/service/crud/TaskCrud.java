@@ -1,6 +1,0 @@
-package com.slender.service.crud;
-
-import com.slender.domain.Task;
-
-public interface TaskCrud extends Crud<Task> {
-}
