@@ -8,7 +8,7 @@ public interface UsersService {
 	
 	public Users getUserBySession(String session);
 	
-	public Users addUser(Users userId);
+	public Users addUser(Users user);
 	
 	public Users addAdminUser(Users user);
 	
