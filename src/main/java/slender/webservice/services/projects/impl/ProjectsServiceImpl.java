@@ -28,10 +28,10 @@ public class ProjectsServiceImpl implements ProjectsService {
     public List<Project> getProjects(Integer userId) {
         UserProjectCrud crud= new UserProjectCrudImpl();
         List<UserProject> userProjects= crud.getEntitiesByProperName("userId", userId);
-        ProjectCrud impl=new ProjectCrudImpl();
+        ProjectCrud projectCrud=new ProjectCrudImpl();
         List<Project> projects= new ArrayList<>();
         for(UserProject p:userProjects){
-            projects.add(impl.findById(p.getProjectId()));
+            projects.add(projectCrud.findById(p.getProjectId()));
         }
         return projects;
     }
